@@ -1,0 +1,61 @@
+fun main()
+{
+    val k=readLine()!!.toInt()
+    val nStr=readLine()!!
+    val n=nStr.map {it-'0'}
+    val sumN=n.sum()
+    if(sumN%3==0)
+    {
+        println(nStr)
+        return
+    }
+    // Either drop one digit with remainder sumN%3 or two digits with remainder 2*sumN%3
+    for(searchedDif in listOf(Pair(sumN%3,1),Pair(sumN*2%3,2)))
+    {
+        // Positions are stored as distance from the end; a negative value marks a digit
+        // followed by a larger one, so removing it is preferred
+        val betterPos=ArrayList<Int>()
+        for(i in 0 until k)
+        {
+            if(n[i]%3==searchedDif.first)
+            {
+                if(i+1<k && n[i]<n[i+1])
+                {
+                    betterPos.add(-(k-i))
+                }
+                else
+                {
+                    betterPos.add(k-i)
+                }
+                // Ascending order puts preferred digits first, the earliest most negative, then
+                // plain digits nearest the end; dropping the last entry keeps at most
+                // searchedDif.second candidates.
+                betterPos.sort()
+                if(betterPos.size>searchedDif.second)
+                {
+                    betterPos.removeLast()
+                }
+            }
+        }
+        if(betterPos.size==searchedDif.second)
+        {
+            val builder=StringBuilder()
+            for(i in 0 until k)
+            {
+                // A chosen position may be stored with either sign, so both are checked.
+                if(!betterPos.contains(k-i) && !betterPos.contains(-(k-i)))
+                {
+                    builder.append('0'+n[i])
+                }
+            }
+            // If every digit was removed, 0 is printed instead of an empty line.
+            if(builder.isEmpty())
+            {
+                builder.append('0')
+            }
+            val s=builder.toString()
+            println(s)
+            return
+        }
+    }
+}
