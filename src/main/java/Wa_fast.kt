@@ -13,13 +13,16 @@ fun main()
     for(searchedDif in listOf(Pair(sumN%3,1),Pair(sumN*2%3,2)))
     {
         // Positions are stored as distance from the end; a negative value marks a digit
-        // followed by a larger one, so removing it is preferred
+        // followed by a larger one, or, when two are dropped and none is marked yet, one
+        // followed by such a digit of the same remainder and smaller than the digit after that,
+        // so removing it is preferred
         val betterPos=ArrayList<Int>()
         for(i in 0 until k)
         {
             if(n[i]%3==searchedDif.first)
             {
-                if(i+1<k && n[i]<n[i+1])
+                if(i+1<k && (n[i]<n[i+1] || searchedDif.second==2 && i+2<k &&
+                            n[i+1]%3==searchedDif.first && n[i]<n[i+2] && betterPos.none {it<0}))
                 {
                     betterPos.add(-(k-i))
                 }
@@ -53,7 +56,7 @@ fun main()
             {
                 builder.append('0')
             }
-            val s=builder.toString()
+            val s=builder.toString().trimStart('0').ifEmpty {"0"}
             println(s)
             return
         }

@@ -37,7 +37,9 @@ class Wa_fastTest
     {
         assertEquals("123",run("3\n123\n"))
         assertEquals("72",run("3\n742\n"))
+        assertEquals("3",run("4\n4003\n"))
         assertEquals("69",run("4\n8869\n"))
+        assertEquals("225",run("5\n22225\n"))
         assertEquals("0",run("2\n11\n"))
     }
 }
