@@ -46,7 +46,8 @@ fun main()
             for(i in 0 until k)
             {
                 // A chosen position may be stored with either sign, so both are checked.
-                if(!betterPos.contains(k-i) && !betterPos.contains(-(k-i)))
+                // Leading zeros are skipped.
+                if(!betterPos.contains(k-i) && !betterPos.contains(-(k-i)) && (builder.isNotEmpty() || n[i]!=0))
                 {
                     builder.append('0'+n[i])
                 }
@@ -56,7 +57,7 @@ fun main()
             {
                 builder.append('0')
             }
-            val s=builder.toString().trimStart('0').ifEmpty {"0"}
+            val s=builder.toString()
             println(s)
             return
         }
