@@ -57,8 +57,7 @@ fun main()
             {
                 builder.append('0')
             }
-            val s=builder.toString()
-            println(s)
+            println(builder)
             return
         }
     }
